@@ -1,0 +1,20 @@
+package com.fentetix.app.yl_ai;
+
+import static org.junit.Assert.assertEquals;
+
+import com.umeng.commonsdk.UMConfigure;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launchPreInitialisesUmeng() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("defalut", UMConfigure.sChannel);
+    }
+}
