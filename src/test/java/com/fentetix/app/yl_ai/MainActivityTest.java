@@ -1,6 +1,7 @@
 package com.fentetix.app.yl_ai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.umeng.commonsdk.UMConfigure;
 
@@ -16,5 +17,6 @@ public class MainActivityTest {
     public void launchPreInitialisesUmeng() {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("defalut", UMConfigure.sChannel);
+        assertTrue(UMConfigure.isDebugLog());
     }
 }
